@@ -1,0 +1,8 @@
+package io.obvedex.lock.service.event;
+
+/**
+ * Event that triggers repairing the trace receipt chain.
+ */
+public class TraceReceiptRepairEvent {
+
+}
