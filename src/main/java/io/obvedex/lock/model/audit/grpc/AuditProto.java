@@ -136,67 +136,70 @@ public final class AuditProto extends GeneratedFile {
     // Editing any piece by hand corrupts the lengths inside it, and the build call below then
     // fails.
     String[] descriptorData = {
-      "\n\020grpc/audit.proto\022\022io.jans.lock.audit\032\037" +
-      "google/protobuf/timestamp.proto\"\243\002\n\013Heal" +
-      "thEntry\0221\n\rcreation_date\030\001 \001(\0132\032.google" +
-      ".protobuf.Timestamp\022.\n\nevent_time\030\002 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022\017\n\007service\030\003" +
-      " \001(\t\022\021\n\tnode_name\030\004 \001(\t\022\016\n\006status\030\005 \001(\t\022" +
-      "H\n\rengine_status\030\006 \003(\01321.io.jans.lock.au" +
-      "dit.HealthEntry.EngineStatusEntry\0323\n\021Eng" +
-      "ineStatusEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
-      "(\t:\0028\001\"?\n\rHealthRequest\022.\n\005entry\030\001 \001(\0132\037" +
-      ".io.obvedex.lock.audit.HealthEntry\"E\n\021BulkHe" +
-      "althRequest\0220\n\007entries\030\001 \003(\0132\037.io.jans.l" +
-      "ock.audit.HealthEntry\"\306\003\n\010LogEntry\0221\n\rcr" +
-      "eation_date\030\001 \001(\0132\032.google.protobuf.Times" +
-      "tamp\022.\n\nevent_time\030\002 \001(\0132\032.google.protob" +
-      "uf.Timestamp\022\017\n\007service\030\003 \001(\t\022\021\n\tnode_na" +
-      "me\030\004 \001(\t\022\022\n\nevent_type\030\005 \001(\t\022\026\n\016severity" +
-      "_level\030\006 \001(\t\022\016\n\006action\030\007 \001(\t\022\027\n\017decision" +
-      "_result\030\010 \001(\t\022\032\n\022requested_resource\030\t \001(" +
-      "\t\022\024\n\014principal_id\030\n \001(\t\022\021\n\tclient_id\030\013 \001" +
-      "(\t\022\013\n\003jti\030\014 \001(\t\022Q\n\023context_information\030\r" +
-      " \003(\01324.io.jans.lock.audit.LogEntry.Contex" +
-      "tInformationEntry\0329\n\027ContextInformationEn" +
-      "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"9\n\nL" +
-      "ogRequest\022+\n\005entry\030\001 \001(\0132\034.io.jans.lock." +
-      "audit.LogEntry\"?\n\016BulkLogRequest\022-\n\007entr" +
-      "ies\030\001 \003(\0132\034.io.jans.lock.audit.LogEntry\"" +
-      "\240\004\n\016TelemetryEntry\0221\n\rcreation_date\030\001 \001(" +
+      "\n\020grpc/audit.proto\022\025io.obvedex.lock.audi" +
+      "t\032\037google/protobuf/timestamp.proto\"\246\002\n\013H" +
+      "ealthEntry\0221\n\rcreation_date\030\001 \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\022.\n\nevent_time\030\002 \001(" +
       "\0132\032.google.protobuf.Timestamp\022\017\n\007service" +
-      "\030\002 \001(\t\022\021\n\tnode_name\030\003 \001(\t\022\016\n\006status\030\004 \001(" +
-      "\t\022I\n\014policy_stats\030\005 \003(\01323.io.jans.lock.a" +
-      "udit.TelemetryEntry.PolicyStatsEntry\022M\n\016" +
-      "error_counters\030\006 \003(\01325.io.jans.lock.audi" +
-      "t.TelemetryEntry.ErrorCountersEntry\022S\n\021op" +
-      "erational_stats\030\007 \003(\01328.io.jans.lock.aud" +
-      "it.TelemetryEntry.OperationalStatsEntry\022\025" +
-      "\n\rinterval_secs\030\010 \001(\003\0322\n\020PolicyStatsEntr" +
-      "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\0324\n\022Erro" +
-      "rCountersEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
-      "(\003:\0028\001\0327\n\025OperationalStatsEntry\022\013\n\003key\030\001" +
-      " \001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\"E\n\020TelemetryReque" +
-      "st\0221\n\005entry\030\001 \001(\0132\".io.obvedex.lock.audit.T" +
-      "elemetryEntry\"K\n\024BulkTelemetryRequest\0223\n\007" +
-      "entries\030\001 \003(\0132\".io.obvedex.lock.audit.Telem" +
-      "etryEntry\"1\n\rAuditResponse\022\017\n\007success\030\001 \001" +
-      "(\010\022\017\n\007message\030\002 \001(\t2\260\004\n\014AuditService\022U\n\r" +
-      "ProcessHealth\022!.io.jans.lock.audit.Health" +
-      "Request\032!.io.jans.lock.audit.AuditRespons" +
-      "e\022]\n\021ProcessBulkHealth\022%.io.obvedex.lock.aud" +
-      "it.BulkHealthRequest\032!.io.jans.lock.audit" +
-      ".AuditResponse\022O\n\nProcessLog\022\036.io.jans.lo" +
-      "ck.audit.LogRequest\032!.io.jans.lock.audit" +
-      ".AuditResponse\022W\n\016ProcessBulkLog\022\".io.jan" +
-      "s.lock.audit.BulkLogRequest\032!.io.jans.loc" +
-      "k.audit.AuditResponse\022[\n\020ProcessTelemetry" +
-      "\022$.io.obvedex.lock.audit.TelemetryRequest\032!." +
-      "io.obvedex.lock.audit.AuditResponse\022c\n\024Proce" +
-      "ssBulkTelemetry\022(.io.obvedex.lock.audit.Bulk" +
-      "TelemetryRequest\032!.io.jans.lock.audit.Aud" +
-      "itResponseB-\n\035io.jans.lock.model.audit.gr" +
-      "pcB\nAuditProtoP\001b\006proto3"
+      "\030\003 \001(\t\022\021\n\tnode_name\030\004 \001(\t\022\016\n\006status\030\005 \001(" +
+      "\t\022K\n\rengine_status\030\006 \003(\01324.io.obvedex.lo" +
+      "ck.audit.HealthEntry.EngineStatusEntry\0323" +
+      "\n\021EngineStatusEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
+      "e\030\002 \001(\t:\0028\001\"B\n\rHealthRequest\0221\n\005entry\030\001 " +
+      "\001(\0132\".io.obvedex.lock.audit.HealthEntry\"" +
+      "H\n\021BulkHealthRequest\0223\n\007entries\030\001 \003(\0132\"." +
+      "io.obvedex.lock.audit.HealthEntry\"\311\003\n\010Lo" +
+      "gEntry\0221\n\rcreation_date\030\001 \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\022.\n\nevent_time\030\002 \001(\0132\032." +
+      "google.protobuf.Timestamp\022\017\n\007service\030\003 \001" +
+      "(\t\022\021\n\tnode_name\030\004 \001(\t\022\022\n\nevent_type\030\005 \001(" +
+      "\t\022\026\n\016severity_level\030\006 \001(\t\022\016\n\006action\030\007 \001(" +
+      "\t\022\027\n\017decision_result\030\010 \001(\t\022\032\n\022requested_" +
+      "resource\030\t \001(\t\022\024\n\014principal_id\030\n \001(\t\022\021\n\t" +
+      "client_id\030\013 \001(\t\022\013\n\003jti\030\014 \001(\t\022T\n\023context_" +
+      "information\030\r \003(\01327.io.obvedex.lock.audi" +
+      "t.LogEntry.ContextInformationEntry\0329\n\027Co" +
+      "ntextInformationEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005va" +
+      "lue\030\002 \001(\t:\0028\001\"<\n\nLogRequest\022.\n\005entry\030\001 \001" +
+      "(\0132\037.io.obvedex.lock.audit.LogEntry\"B\n\016B" +
+      "ulkLogRequest\0220\n\007entries\030\001 \003(\0132\037.io.obve" +
+      "dex.lock.audit.LogEntry\"\251\004\n\016TelemetryEnt" +
+      "ry\0221\n\rcreation_date\030\001 \001(\0132\032.google.proto" +
+      "buf.Timestamp\022\017\n\007service\030\002 \001(\t\022\021\n\tnode_n" +
+      "ame\030\003 \001(\t\022\016\n\006status\030\004 \001(\t\022L\n\014policy_stat" +
+      "s\030\005 \003(\01326.io.obvedex.lock.audit.Telemetr" +
+      "yEntry.PolicyStatsEntry\022P\n\016error_counter" +
+      "s\030\006 \003(\01328.io.obvedex.lock.audit.Telemetr" +
+      "yEntry.ErrorCountersEntry\022V\n\021operational" +
+      "_stats\030\007 \003(\0132;.io.obvedex.lock.audit.Tel" +
+      "emetryEntry.OperationalStatsEntry\022\025\n\rint" +
+      "erval_secs\030\010 \001(\003\0322\n\020PolicyStatsEntry\022\013\n\003" +
+      "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\0324\n\022ErrorCou" +
+      "ntersEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\002" +
+      "8\001\0327\n\025OperationalStatsEntry\022\013\n\003key\030\001 \001(\t" +
+      "\022\r\n\005value\030\002 \001(\003:\0028\001\"H\n\020TelemetryRequest\022" +
+      "4\n\005entry\030\001 \001(\0132%.io.obvedex.lock.audit.T" +
+      "elemetryEntry\"N\n\024BulkTelemetryRequest\0226\n" +
+      "\007entries\030\001 \003(\0132%.io.obvedex.lock.audit.T" +
+      "elemetryEntry\"1\n\rAuditResponse\022\017\n\007succes" +
+      "s\030\001 \001(\010\022\017\n\007message\030\002 \001(\t2\324\004\n\014AuditServic" +
+      "e\022[\n\rProcessHealth\022$.io.obvedex.lock.aud" +
+      "it.HealthRequest\032$.io.obvedex.lock.audit" +
+      ".AuditResponse\022c\n\021ProcessBulkHealth\022(.io" +
+      ".obvedex.lock.audit.BulkHealthRequest\032$." +
+      "io.obvedex.lock.audit.AuditResponse\022U\n\nP" +
+      "rocessLog\022!.io.obvedex.lock.audit.LogReq" +
+      "uest\032$.io.obvedex.lock.audit.AuditRespon" +
+      "se\022]\n\016ProcessBulkLog\022%.io.obvedex.lock.a" +
+      "udit.BulkLogRequest\032$.io.obvedex.lock.au" +
+      "dit.AuditResponse\022a\n\020ProcessTelemetry\022\'." +
+      "io.obvedex.lock.audit.TelemetryRequest\032$" +
+      ".io.obvedex.lock.audit.AuditResponse\022i\n\024" +
+      "ProcessBulkTelemetry\022+.io.obvedex.lock.a" +
+      "udit.BulkTelemetryRequest\032$.io.obvedex.l" +
+      "ock.audit.AuditResponseB0\n io.obvedex.lo" +
+      "ck.model.audit.grpcB\nAuditProtoP\001b\006proto" +
+      "3"
     };
     // Dependencies must be passed in the order the described file imports them. The timestamp
     // descriptor is required because the entry messages hold timestamp fields, and leaving it out

@@ -1,0 +1,8 @@
+package io.obvedex.lock.service.security;
+
+/**
+ * Outcome of an attempt to authorize a request.
+ */
+public class AuthorizationOutcome {
+
+}
