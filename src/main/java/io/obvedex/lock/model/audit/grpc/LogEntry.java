@@ -134,8 +134,7 @@ public final class LogEntry extends GeneratedMessage
    */
   @java.lang.Override
   public TimestampOrBuilder getCreationDateOrBuilder() {
-    // The cast gives both branches of the conditional the interface type.
-    return creationDate_ == null ? (TimestampOrBuilder)Timestamp.getDefaultInstance() : creationDate_;
+    return creationDate_ == null ? Timestamp.getDefaultInstance() : creationDate_;
   }
 
   // Field 2, tag 18 (2 << 3 | 2); presence lives in bit 0x00000002.
@@ -175,7 +174,7 @@ public final class LogEntry extends GeneratedMessage
    */
   @java.lang.Override
   public TimestampOrBuilder getEventTimeOrBuilder() {
-    return eventTime_ == null ? (TimestampOrBuilder)Timestamp.getDefaultInstance() : eventTime_;
+    return eventTime_ == null ? Timestamp.getDefaultInstance() : eventTime_;
   }
 
   // Field 3, tag 26, builder bit 0x00000004. With no presence, empty and unset are the same value.
